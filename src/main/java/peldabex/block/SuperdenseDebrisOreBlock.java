@@ -1,0 +1,4 @@
+package peldabex.block;
+
+public class SuperdenseDebrisOreBlock extends DenseDebrisOreBlock {
+}

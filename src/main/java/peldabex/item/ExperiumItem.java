@@ -1,0 +1,9 @@
+package peldabex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExperiumItem extends Item {
+	public ExperiumItem() {
+		super(new Item.Properties());
+	}
+}

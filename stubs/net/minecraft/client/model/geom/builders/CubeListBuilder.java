@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.1, the host.
+package net.minecraft.client.model.geom.builders;
+
+/** The stand-in draws nothing, so the cubes' geometry is not kept. */
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+		return this;
+	}
+}
