@@ -61,11 +61,11 @@ public class TheDeepDarkModTabs {
 
 					.build());
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Resource keys are interned, so comparing with == is enough. Without this check the egg
 		// would be added to every tab.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(TheDeepDarkModItems.LOST_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(TheDeepDarkModItems.LOST_SPAWN_EGG.get());
 		}
 	}
 }
